@@ -1,0 +1,25 @@
+package com.belsaren.product.example;
+
+import java.util.stream.Collectors;
+
+import com.belsaren.entity.product.Product;
+import com.belsaren.product.base.IProductService;
+import com.belsaren.product.service.ProductService;
+
+/**
+ * Does the container's part: creates a real service class and calls it through its interface.
+ */
+public class Example {
+	public static void main(String[] args) {
+		IProductService products = new ProductService();
+
+		Product first = products.save(new Product());
+		Product second = products.save(new Product());
+		System.out.println("save: product " + first.getId() + ", product " + second.getId());
+		System.out.println("queryList: products " + products.queryList().stream()
+				.map(product -> String.valueOf(product.getId())).collect(Collectors.joining(", ")));
+		System.out.println("byId(" + first.getId() + "): product " + products.byId(first.getId()).getId());
+		System.out.println("delete(" + second.getId() + "): " + products.delete(second.getId()));
+		System.out.println("byId(" + second.getId() + "): " + products.byId(second.getId()));
+	}
+}

@@ -1,0 +1,9 @@
+package com.belsaren.entity.product;
+
+import jakarta.persistence.Entity;
+
+import org.netsharp.base.Persistable;
+
+@Entity
+public class Validity extends Persistable {
+}
