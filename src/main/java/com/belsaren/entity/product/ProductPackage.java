@@ -6,4 +6,13 @@ import org.netsharp.base.Persistable;
 
 @Entity
 public class ProductPackage extends Persistable {
+	private Boolean enabled;
+
+	public Boolean getEnabled() {
+		return enabled;
+	}
+
+	public void setEnabled(Boolean enabled) {
+		this.enabled = enabled;
+	}
 }

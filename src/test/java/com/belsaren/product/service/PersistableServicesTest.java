@@ -36,6 +36,7 @@ class PersistableServicesTest {
 				Arguments.of(new PriceAuditService(), (Supplier<?>) PriceAudit::new),
 				Arguments.of(new PriceService(), (Supplier<?>) Price::new),
 				Arguments.of(new ProductBusinessService(), (Supplier<?>) ProductBusiness::new),
+				Arguments.of(new ProductPackageService(), (Supplier<?>) ProductPackage::new),
 				Arguments.of(new ProductService(), (Supplier<?>) Product::new),
 				Arguments.of(new ProductServiceService(), (Supplier<?>) com.belsaren.entity.product.ProductService::new),
 				Arguments.of(new ServiceExtService(), (Supplier<?>) ServiceExt::new),

@@ -3,7 +3,10 @@ package com.belsaren.product.example;
 import java.util.stream.Collectors;
 
 import com.belsaren.entity.product.Product;
+import com.belsaren.entity.product.ProductPackage;
+import com.belsaren.product.base.IProductPackageService;
 import com.belsaren.product.base.IProductService;
+import com.belsaren.product.service.ProductPackageService;
 import com.belsaren.product.service.ProductService;
 
 /**
@@ -21,5 +24,10 @@ public class Example {
 		System.out.println("byId(" + first.getId() + "): product " + products.byId(first.getId()).getId());
 		System.out.println("delete(" + second.getId() + "): " + products.delete(second.getId()));
 		System.out.println("byId(" + second.getId() + "): " + products.byId(second.getId()));
+
+		IProductPackageService packages = new ProductPackageService();
+		Integer packageId = packages.save(new ProductPackage()).getId();
+		System.out.println("updateEnabled(" + packageId + ", true): " + packages.updateEnabled(packageId, true));
+		System.out.println("byId(" + packageId + "): package enabled " + packages.byId(packageId).getEnabled());
 	}
 }
