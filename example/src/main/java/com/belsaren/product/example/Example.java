@@ -10,7 +10,7 @@ import com.belsaren.product.service.ProductPackageService;
 import com.belsaren.product.service.ProductService;
 
 /**
- * Does the container's part: creates a real service class and calls it through its interface.
+ * Does the container's part: creates the real service classes and calls them through their interfaces.
  */
 public class Example {
 	public static void main(String[] args) {
