@@ -19,8 +19,8 @@ import org.netsharp.base.IPersistableService;
 import org.netsharp.base.Persistable;
 
 /**
- * J1-J21: each service, called through its interface, saves, reads back, lists and deletes its
- * entity's records.
+ * Each service, called through its interface, saves, reads back, lists and deletes its entity's
+ * records.
  */
 class PersistableServicesTest {
 	static Stream<Arguments> services() {

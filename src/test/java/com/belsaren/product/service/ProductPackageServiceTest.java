@@ -8,7 +8,7 @@ import com.belsaren.product.base.IProductPackageService;
 
 import org.junit.jupiter.api.Test;
 
-/** J22: a product package is enabled and disabled by id. */
+/** A product package is enabled and disabled by id. */
 class ProductPackageServiceTest {
 	private final IProductPackageService service = new ProductPackageService();
 
